@@ -62,10 +62,14 @@ public class ResourceIdsTest {
                 res.getQuantityString(plurals.al_exo_controls_fastforward_by_amount_description, 1, 1));
         assertEquals("Fast forward by 10 seconds",
                 res.getQuantityString(plurals.al_exo_controls_fastforward_by_amount_description, 10, 10));
-        assertEquals("Rewind by 1 second", res.getQuantityString(plurals.al_exo_controls_rewind_by_amount_description, 1, 1));
-        assertEquals("Rewind by 0 seconds", res.getQuantityString(plurals.al_exo_controls_rewind_by_amount_description, 0, 0));
-        assertEquals("1 new notification", res.getQuantityString(plurals.mtrl_badge_content_description, 1, 1));
-        assertEquals("3 new notifications", res.getQuantityString(plurals.mtrl_badge_content_description, 3, 3));
+        assertEquals("Rewind by 1 second",
+                res.getQuantityString(plurals.al_exo_controls_rewind_by_amount_description, 1, 1));
+        assertEquals("Rewind by 0 seconds",
+                res.getQuantityString(plurals.al_exo_controls_rewind_by_amount_description, 0, 0));
+        assertEquals("1 new notification",
+                res.getQuantityString(plurals.mtrl_badge_content_description, 1, 1));
+        assertEquals("3 new notifications",
+                res.getQuantityString(plurals.mtrl_badge_content_description, 3, 3));
     }
 
     @Test
